@@ -183,7 +183,11 @@ public class TMRemoteInstallResource implements ResourceString
 						}
 						param0_idx2++;
 					}
- 
+					else
+					{
+						str_ret += data_line.substring(param0_idx, param0_idx2+1);
+					}
+
 					param0_idx2++;
 				}
 				else

@@ -15,8 +15,8 @@ public class TMRemoteInstallResource_fr extends TMRemoteInstallResource
 	
 	private static final String[] data =
 	{
-		/* 00 */ "Oui",
-		/* 01 */ "Non",
+		/* 00 */ "OK",
+		/* 01 */ "Annuler",
 		/* 02 */ "Connexion",
 		/* 03 */ "Installation \u00e0 distance Windows NT",
 		/* 04 */ "Message d'erreur",
@@ -43,8 +43,8 @@ public class TMRemoteInstallResource_fr extends TMRemoteInstallResource
 		/* 25 */ ".",
 		/* 26 */ "Vous avez choisi de %0 OfficeScan sur %1 station(s) \nde travail Windows NT. Voulez-vous vraiment continuer ?",
 		/* 27 */ "Skip",
-		/* 28 */ "Yes",
-		/* 29 */ "No"
+		/* 28 */ "Oui",
+		/* 29 */ "Non"
 	};	
 	
 	public String getLanguage() 
@@ -137,7 +137,11 @@ public class TMRemoteInstallResource_fr extends TMRemoteInstallResource
 						}
 						param0_idx2++;
 					}
- 
+					else
+					{
+						str_ret += data_line.substring(param0_idx, param0_idx2+1);
+					}
+
 					param0_idx2++;
 				}
 				else

@@ -13,7 +13,7 @@ public class ResourceStringTest
 			new TMTreeResource(), new TMUpdateResource(), new TMRemoteInstallResource(), new TMRemoteInstallResource_fr() };
 		int[] last = { TMLogResource.PRODUCT_INFO, TMNotifyResource.ERROR, TMSelectTargetResource._MSG_PERIOD,
 			TMTreeResource.CAPTION, TMUpdateResource._LABEL_SERVER, TMRemoteInstallResource._BUTTON_NO, TMRemoteInstallResource._BUTTON_NO };
-		String[] expected = { caption, "Error", ".", caption, "Server and client programs", "No", "No" };
+		String[] expected = { caption, "Error", ".", caption, "Server and client programs", "No", "Non" };
 
 		for (int i = 0; i < tables.length; i++)
 		{
