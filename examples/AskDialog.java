@@ -13,25 +13,24 @@ public class AskDialog
 		MessageDialog dialog = new MessageDialog(new Frame(), res);
 
 		dialog.setMessage(res.getString(res._MSG_INSTALL, args[1], null));
-		int status = waitForAnswer(dialog);
-		System.out.println(status == MessageDialog.ACTION_OK ? "ACTION_OK" : "ACTION_CANCEL");
-
-		if (status == MessageDialog.ACTION_OK)
+		if (waitForAnswer(dialog) == MessageDialog.ACTION_OK)
 		{
 			dialog.setDialogType(MessageDialog.NOTIFY);
 			dialog.setMessage(res.getString(res._MSG_SUCCESS, res.getString(res._LABEL_INSTALL), null));
-			status = waitForAnswer(dialog);
-			System.out.println(status == MessageDialog.ACTION_OK ? "ACTION_OK" : "ACTION_CANCEL");
+			waitForAnswer(dialog);
 		}
 		System.exit(0);
 	}
 
-	// Shows the dialog and suspends this thread until a button or the window close resumes it.
+	// Shows the dialog, suspends this thread until a button or the window close resumes it, and
+	// prints the answer.
 	static int waitForAnswer(MessageDialog dialog)
 	{
 		dialog.setCallingThread(Thread.currentThread());
 		dialog.show();
 		Thread.currentThread().suspend();
-		return dialog.getStatus();
+		int status = dialog.getStatus();
+		System.out.println(status == MessageDialog.ACTION_OK ? "ACTION_OK" : "ACTION_CANCEL");
+		return status;
 	}
 }
