@@ -5,6 +5,7 @@ import java.awt.Dialog;
 import java.awt.Dimension;
 import java.awt.Event;
 import java.awt.Frame;
+import java.awt.Label;
 import java.awt.Panel;
 
 /**
@@ -48,7 +49,7 @@ public class MessageDialog extends Dialog
 
 		setLayout(new BorderLayout());
 
-		message = new MultiLineLabel("", 0);
+		message = new MultiLineLabel("", Label.LEFT);
 		add("Center", message);
 
 		// load localized strings
