@@ -123,81 +123,79 @@ public class TMRemoteInstallResource implements ResourceString
 		if (data_line != null)
 		{
 			String str_ret = new String();
-			int param0_idx, param0_idx2, param1_idx, param1_idx2;
-			param0_idx = param0_idx2 = param1_idx = param1_idx2 = 0;
 
 			// Search the first placeholder
-			param0_idx = data_line.indexOf('%');
-			if (param0_idx >= 0)
+			int first_idx = data_line.indexOf('%');
+			if (first_idx >= 0)
 			{
 				// Only the first two '%' in the line are examined, so a later "%0" or "%1" is
 				// returned as plain text.
-				if (data_line.charAt(param0_idx+1) == '0')
+				if (data_line.charAt(first_idx+1) == '0')
 				{
-					str_ret += data_line.substring(0, param0_idx);
+					str_ret += data_line.substring(0, first_idx);
 					// A null argument drops its placeholder from the output instead of printing
 					// "null".
 					if (str_param0 != null)
 					{
 						str_ret += str_param0;
 					}
-					param0_idx++;
+					first_idx++;
 				}
-				else if (data_line.charAt(param0_idx+1) == '1')
+				else if (data_line.charAt(first_idx+1) == '1')
 				{
-					str_ret += data_line.substring(0, param0_idx);
+					str_ret += data_line.substring(0, first_idx);
 					if (str_param1 != null)
 					{
 						str_ret += str_param1;
 					}
-					param0_idx++;
+					first_idx++;
 				}
 				else
 				{
-					str_ret += data_line.substring(0, param0_idx+1);
+					str_ret += data_line.substring(0, first_idx+1);
 				}
 
 				// Steps past the character after the first '%', so the second search starts beyond
 				// the first placeholder.
-				param0_idx++;
+				first_idx++;
 
 				// Search the second placeholder
-				param0_idx2 = data_line.indexOf('%', param0_idx);
-				if (param0_idx2 >= 0)
+				int second_idx = data_line.indexOf('%', first_idx);
+				if (second_idx >= 0)
 				{
-					if (data_line.charAt(param0_idx2+1) == '0')
+					if (data_line.charAt(second_idx+1) == '0')
 					{
-						str_ret += data_line.substring(param0_idx, param0_idx2);
+						str_ret += data_line.substring(first_idx, second_idx);
 						if (str_param0 != null)
 						{
 							str_ret += str_param0;
 						}
-						param0_idx2++;
+						second_idx++;
 					}
-					else if (data_line.charAt(param0_idx2+1) == '1')
+					else if (data_line.charAt(second_idx+1) == '1')
 					{
-						str_ret += data_line.substring(param0_idx, param0_idx2);
+						str_ret += data_line.substring(first_idx, second_idx);
 						if (str_param1 != null)
 						{
 							str_ret += str_param1;
 						}
-						param0_idx2++;
+						second_idx++;
 					}
 					else
 					{
-						str_ret += data_line.substring(param0_idx, param0_idx2+1);
+						str_ret += data_line.substring(first_idx, second_idx+1);
 					}
 
-					param0_idx2++;
+					second_idx++;
 				}
 				else
 				{
 					// With no second '%', the rest of the line from just after the first
 					// placeholder is appended unchanged.
-					param0_idx2 = param0_idx;
+					second_idx = first_idx;
 				}
 
-				str_ret += data_line.substring(param0_idx2);
+				str_ret += data_line.substring(second_idx);
 
 				strRet=str_ret;
 			}

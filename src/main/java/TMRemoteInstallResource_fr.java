@@ -83,73 +83,71 @@ public class TMRemoteInstallResource_fr extends TMRemoteInstallResource
 		if (data_line != null)
 		{
 			String str_ret = new String();
-			int param0_idx, param0_idx2, param1_idx, param1_idx2;
-			param0_idx = param0_idx2 = param1_idx = param1_idx2 = 0;
 
 			// Search the first placeholder
-			param0_idx = data_line.indexOf('%');
-			if (param0_idx >= 0)
+			int first_idx = data_line.indexOf('%');
+			if (first_idx >= 0)
 			{
-				if (data_line.charAt(param0_idx+1) == '0')
+				if (data_line.charAt(first_idx+1) == '0')
 				{
-					str_ret += data_line.substring(0, param0_idx);
+					str_ret += data_line.substring(0, first_idx);
 					if (str_param0 != null)
 					{
 						str_ret += str_param0;
 					}
-					param0_idx++;
+					first_idx++;
 				}
-				else if (data_line.charAt(param0_idx+1) == '1')
+				else if (data_line.charAt(first_idx+1) == '1')
 				{
-					str_ret += data_line.substring(0, param0_idx);
+					str_ret += data_line.substring(0, first_idx);
 					if (str_param1 != null)
 					{
 						str_ret += str_param1;
 					}
-					param0_idx++;
+					first_idx++;
 				}
 				else
 				{
-					str_ret += data_line.substring(0, param0_idx+1);
+					str_ret += data_line.substring(0, first_idx+1);
 				}
 
-				param0_idx++;
+				first_idx++;
 
 				// Search the second placeholder
-				param0_idx2 = data_line.indexOf('%', param0_idx);
-				if (param0_idx2 >= 0)
+				int second_idx = data_line.indexOf('%', first_idx);
+				if (second_idx >= 0)
 				{
-					if (data_line.charAt(param0_idx2+1) == '0')
+					if (data_line.charAt(second_idx+1) == '0')
 					{
-						str_ret += data_line.substring(param0_idx, param0_idx2);
+						str_ret += data_line.substring(first_idx, second_idx);
 						if (str_param0 != null)
 						{
 							str_ret += str_param0;
 						}
-						param0_idx2++;
+						second_idx++;
 					}
-					else if (data_line.charAt(param0_idx2+1) == '1')
+					else if (data_line.charAt(second_idx+1) == '1')
 					{
-						str_ret += data_line.substring(param0_idx, param0_idx2);
+						str_ret += data_line.substring(first_idx, second_idx);
 						if (str_param1 != null)
 						{
 							str_ret += str_param1;
 						}
-						param0_idx2++;
+						second_idx++;
 					}
 					else
 					{
-						str_ret += data_line.substring(param0_idx, param0_idx2+1);
+						str_ret += data_line.substring(first_idx, second_idx+1);
 					}
 
-					param0_idx2++;
+					second_idx++;
 				}
 				else
 				{
-					param0_idx2 = param0_idx;
+					second_idx = first_idx;
 				}
 
-				str_ret += data_line.substring(param0_idx2);
+				str_ret += data_line.substring(second_idx);
 
 				strRet=str_ret;
 			}
