@@ -8,12 +8,12 @@ public class TMLogResource implements ResourceString
 	// Constants defined in here
 	/////////////////////////////////////////////////////////////////////////////
 	
-	public final static int MESSAGE_DIALOG						      = 0;
 	/**
 	 * Each constant is the previous one plus one, so inserting or removing a constant shifts every
 	 * later index. data must then change at the same position. PRODUCT_INFO resolves to 14, the
 	 * last entry.
 	 */
+	public final static int MESSAGE_DIALOG						      = 0;
 	public final static int OK                                  = MESSAGE_DIALOG + 1;
 	public final static int SCAN_TYPE                           = OK + 1;
 	public final static int WORKSTATION                         = SCAN_TYPE + 1;

@@ -7,11 +7,11 @@ public class TMRemoteInstallResource implements ResourceString
 	// Constants defined in here
 	/////////////////////////////////////////////////////////////////////////////
 	
-	public final static int _BUTTON_OK           = 0;
 	/**
 	 * Indices run 0..29 in the same order as data. _BUTTON_YES and _BUTTON_NO sit at 28 and 29,
 	 * after the message group. Subclasses use these same indices for their own tables.
 	 */
+	public final static int _BUTTON_OK           = 0;
 	public final static int _BUTTON_CANCEL       = _BUTTON_OK + 1;
 	public final static int _BUTTON_LOGIN        = _BUTTON_CANCEL + 1;
 	

@@ -1,12 +1,12 @@
 //**************************************************************************
 // This is the french resource
 //**************************************************************************
+/**
+ * French table for the index constants inherited from the base class. The private data here
+ * serves all lookups made through this class.
+ */
 public class TMRemoteInstallResource_fr extends TMRemoteInstallResource 
 	{
-	/**
-	 * French table for the index constants inherited from the base class. The private data here
-	 * serves all lookups made through this class.
-	 */
 	private static final String lang_fr = "fr";
 	
 	/////////////////////////////////////////////////////////////////////////////

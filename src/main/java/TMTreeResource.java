@@ -7,11 +7,11 @@ public class TMTreeResource implements ResourceString
 	// Constants defined in here
 	/////////////////////////////////////////////////////////////////////////////
 	
-	public final static int DELETE_MESSAGE	           = 0;
 	/**
 	 * Each index is the previous plus one, and CAPTION resolves to 12, the last entry. The YES,
 	 * NO, OK and CANCEL texts include padding spaces that callers receive as part of the label.
 	 */
+	public final static int DELETE_MESSAGE	           = 0;
 	public final static int YES                        = DELETE_MESSAGE + 1;
 	public final static int NO                         = YES + 1;
 	public final static int OK                         = NO + 1;

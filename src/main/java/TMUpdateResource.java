@@ -7,11 +7,11 @@ public class TMUpdateResource implements ResourceString
 	// Constants defined in here
 	/////////////////////////////////////////////////////////////////////////////
 
-	public final static int _MSG_CGI_CALL_ERROR   = 0;
 	/**
 	 * These indices are literals rather than chained, so reordering data means renumbering each
 	 * constant by hand. They must stay 0..8 in data order.
 	 */
+	public final static int _MSG_CGI_CALL_ERROR   = 0;
 	public final static int _LABEL_PATTERN        = 1;
 	public final static int _LABEL_NT_CLIENT      = 2;
 	public final static int _LABEL_NT_ENGINE      = 3;
